@@ -1,0 +1,9 @@
+package fr.pelrarix.kilcraftjumppad;
+
+import org.bukkit.event.Listener;
+
+public class PlayerMove implements Listener {
+	
+	public PlayerMove(Main main) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package org.bukkit.entity;
+public class Player {
+	public void sendMessage(String message) { System.out.println(message); }
+}
